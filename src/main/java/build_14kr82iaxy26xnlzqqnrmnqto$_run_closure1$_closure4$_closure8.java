@@ -35,14 +35,14 @@ public final class build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure4$_clos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Object)false);
         return sites[1].callCurrent(this, (Object)sites[2].callCurrent(this, (Object)"proguard-android-optimize.txt"), (Object)"proguard-rules.pro");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -35,7 +35,7 @@ public final class build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure6 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String jvmTarget = "1.8";
         ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure6.class, this, "jvmTarget");
@@ -43,7 +43,7 @@ public final class build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure6 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -35,7 +35,7 @@ public final class build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Object)32);
         sites[1].callCurrent(this, (Object)new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure3(this, getThisObject()));
@@ -46,7 +46,7 @@ public final class build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -35,7 +35,7 @@ public final class build_14kr82iaxy26xnlzqqnrmnqto$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Object)"org.jetbrains.kotlin:kotlin-stdlib-jdk7:1.7.0");
         sites[1].callCurrent(this, (Object)"androidx.core:core-ktx:1.8.0");
@@ -59,7 +59,7 @@ public final class build_14kr82iaxy26xnlzqqnrmnqto$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

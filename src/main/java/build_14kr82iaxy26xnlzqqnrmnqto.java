@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -38,8 +39,12 @@ public class build_14kr82iaxy26xnlzqqnrmnqto extends ProjectScript implements Sc
         CallSite[] sites = $getCallSiteArray();
         // The "android" block is configured before "dependencies". run() returns whatever the
         // dependencies call returns.
-        sites[0].callCurrent(this, (Object) new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1(this, this));
-        return sites[1].callCurrent(this, (Object) new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure2(this, this));
+        try {
+            sites[0].callCurrent(this, (Object) new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1(this, this));
+            return sites[1].callCurrent(this, (Object) new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -1,5 +1,7 @@
+import java.util.ArrayList;
+import java.util.List;
+
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Configuration;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.testfixtures.ProjectBuilder;
@@ -35,8 +37,8 @@ public class EvaluateBuildScript {
         System.out.println("buildFeatures dataBinding " + android.getBuildFeatures().getDataBinding());
         for (String name : new String[] {"implementation", "testImplementation", "androidTestImplementation"}) {
             System.out.println(name + ":");
-            for (Dependency dependency : project.getConfigurations().getByName(name).getDependencies()) {
-                System.out.println("    " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+            for (String coordinates : coordinates(project, name)) {
+                System.out.println("    " + coordinates);
             }
         }
     }
@@ -54,5 +56,14 @@ public class EvaluateBuildScript {
         script.init(project, ((ProjectInternal) project).getServices());
         script.run();
         return project;
+    }
+
+    /** The dependencies declared into a configuration, as group:name:version, in order. */
+    public static List<String> coordinates(Project project, String configuration) {
+        List<String> coordinates = new ArrayList<>();
+        for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
+            coordinates.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+        }
+        return coordinates;
     }
 }

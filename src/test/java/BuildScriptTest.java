@@ -2,14 +2,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import groovy.lang.MissingMethodException;
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Dependency;
 import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -77,10 +74,10 @@ public class BuildScriptTest {
                 "com.squareup.picasso:picasso:2.71828",
                 "androidx.lifecycle:lifecycle-extensions:2.2.0",
                 "org.kodein.di:kodein-di-generic-jvm:6.1.0",
-                "org.kodein.di:kodein-di-framework-android-x:6.1.0"), coordinates("implementation"));
-        assertEquals(Arrays.asList("junit:junit:4.13.2"), coordinates("testImplementation"));
+                "org.kodein.di:kodein-di-framework-android-x:6.1.0"), EvaluateBuildScript.coordinates(project, "implementation"));
+        assertEquals(Arrays.asList("junit:junit:4.13.2"), EvaluateBuildScript.coordinates(project, "testImplementation"));
         assertEquals(Arrays.asList("androidx.test.ext:junit:1.1.3", "androidx.test.espresso:espresso-core:3.4.0"),
-                coordinates("androidTestImplementation"));
+                EvaluateBuildScript.coordinates(project, "androidTestImplementation"));
     }
 
     @Test
@@ -88,13 +85,5 @@ public class BuildScriptTest {
         MissingMethodException failure = assertThrows(MissingMethodException.class,
                 () -> EvaluateBuildScript.evaluate(ProjectBuilder.builder().build()));
         assertEquals("android", failure.getMethod());
-    }
-
-    private static List<String> coordinates(String configuration) {
-        List<String> coordinates = new ArrayList<>();
-        for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-            coordinates.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
-        }
-        return coordinates;
     }
 }

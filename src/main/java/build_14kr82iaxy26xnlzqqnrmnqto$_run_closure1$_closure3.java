@@ -37,12 +37,12 @@ public final class build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure3 exten
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (Object)"com.example.newsfeed");
-        sites[1].callCurrent(this, (Object)21);
-        sites[2].callCurrent(this, (Object)32);
-        sites[3].callCurrent(this, (Object)1);
-        sites[4].callCurrent(this, (Object)"1.0");
-        return sites[5].callCurrent(this, (Object)"androidx.test.runner.AndroidJUnitRunner");
+        sites[0].callCurrent(this, "com.example.newsfeed");
+        sites[1].callCurrent(this, 21);
+        sites[2].callCurrent(this, 32);
+        sites[3].callCurrent(this, 1);
+        sites[4].callCurrent(this, "1.0");
+        return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 
     @Generated

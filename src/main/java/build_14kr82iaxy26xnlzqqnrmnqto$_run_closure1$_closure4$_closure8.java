@@ -37,8 +37,8 @@ public final class build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure4$_clos
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (Object)false);
-        return sites[1].callCurrent(this, (Object)sites[2].callCurrent(this, (Object)"proguard-android-optimize.txt"), (Object)"proguard-rules.pro");
+        sites[0].callCurrent(this, false);
+        return sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated

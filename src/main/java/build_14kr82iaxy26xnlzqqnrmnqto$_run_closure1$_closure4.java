@@ -36,7 +36,7 @@ public final class build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure4 exten
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, (Object) new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure4$_closure8(this, getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure4$_closure8(this, getThisObject()));
     }
 
     @Generated

@@ -38,8 +38,8 @@ public final class build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure5 exten
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (Object)sites[1].callGetProperty(JavaVersion.class));
-        return sites[2].callCurrent(this, (Object)sites[3].callGetProperty(JavaVersion.class));
+        sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
+        return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated

@@ -36,7 +36,7 @@ public final class build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure7 exten
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, (Object)true);
+        return $getCallSiteArray()[0].callCurrent(this, true);
     }
 
     @Generated

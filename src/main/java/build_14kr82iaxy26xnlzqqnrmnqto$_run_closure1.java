@@ -37,12 +37,12 @@ public final class build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (Object)32);
-        sites[1].callCurrent(this, (Object)new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure3(this, getThisObject()));
-        sites[2].callCurrent(this, (Object)new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure4(this, getThisObject()));
-        sites[3].callCurrent(this, (Object)new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure5(this, getThisObject()));
-        sites[4].callCurrent(this, (Object)new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure6(this, getThisObject()));
-        return sites[5].callCurrent(this, (Object)new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure7(this, getThisObject()));
+        sites[0].callCurrent(this, 32);
+        sites[1].callCurrent(this, new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure3(this, getThisObject()));
+        sites[2].callCurrent(this, new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure4(this, getThisObject()));
+        sites[3].callCurrent(this, new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure5(this, getThisObject()));
+        sites[4].callCurrent(this, new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure6(this, getThisObject()));
+        return sites[5].callCurrent(this, new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1$_closure7(this, getThisObject()));
     }
 
     @Generated

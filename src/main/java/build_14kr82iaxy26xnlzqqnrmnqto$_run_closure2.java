@@ -37,25 +37,25 @@ public final class build_14kr82iaxy26xnlzqqnrmnqto$_run_closure2 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (Object)"org.jetbrains.kotlin:kotlin-stdlib-jdk7:1.7.0");
-        sites[1].callCurrent(this, (Object)"androidx.core:core-ktx:1.8.0");
-        sites[2].callCurrent(this, (Object)"androidx.appcompat:appcompat:1.5.0");
-        sites[3].callCurrent(this, (Object)"com.google.android.material:material:1.6.1");
-        sites[4].callCurrent(this, (Object)"androidx.constraintlayout:constraintlayout:2.1.4");
-        sites[5].callCurrent(this, (Object)"org.jetbrains.kotlinx:kotlinx-serialization-json:1.2.0");
-        sites[6].callCurrent(this, (Object)"org.jetbrains.kotlinx:kotlinx-serialization-protobuf:1.2.0");
-        sites[7].callCurrent(this, (Object)"androidx.cardview:cardview:1.0.0");
-        sites[8].callCurrent(this, (Object)"androidx.recyclerview:recyclerview:1.2.1");
-        sites[9].callCurrent(this, (Object)"com.squareup.retrofit2:retrofit:2.9.0");
-        sites[10].callCurrent(this, (Object)"com.squareup.retrofit2:converter-gson:2.9.0");
-        sites[11].callCurrent(this, (Object)"com.squareup.okhttp3:logging-interceptor:5.0.0-alpha.10");
-        sites[12].callCurrent(this, (Object)"com.squareup.picasso:picasso:2.71828");
-        sites[13].callCurrent(this, (Object)"androidx.lifecycle:lifecycle-extensions:2.2.0");
-        sites[14].callCurrent(this, (Object)"org.kodein.di:kodein-di-generic-jvm:6.1.0");
-        sites[15].callCurrent(this, (Object)"org.kodein.di:kodein-di-framework-android-x:6.1.0");
-        sites[16].callCurrent(this, (Object)"junit:junit:4.13.2");
-        sites[17].callCurrent(this, (Object)"androidx.test.ext:junit:1.1.3");
-        return sites[18].callCurrent(this, (Object)"androidx.test.espresso:espresso-core:3.4.0");
+        sites[0].callCurrent(this, "org.jetbrains.kotlin:kotlin-stdlib-jdk7:1.7.0");
+        sites[1].callCurrent(this, "androidx.core:core-ktx:1.8.0");
+        sites[2].callCurrent(this, "androidx.appcompat:appcompat:1.5.0");
+        sites[3].callCurrent(this, "com.google.android.material:material:1.6.1");
+        sites[4].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.4");
+        sites[5].callCurrent(this, "org.jetbrains.kotlinx:kotlinx-serialization-json:1.2.0");
+        sites[6].callCurrent(this, "org.jetbrains.kotlinx:kotlinx-serialization-protobuf:1.2.0");
+        sites[7].callCurrent(this, "androidx.cardview:cardview:1.0.0");
+        sites[8].callCurrent(this, "androidx.recyclerview:recyclerview:1.2.1");
+        sites[9].callCurrent(this, "com.squareup.retrofit2:retrofit:2.9.0");
+        sites[10].callCurrent(this, "com.squareup.retrofit2:converter-gson:2.9.0");
+        sites[11].callCurrent(this, "com.squareup.okhttp3:logging-interceptor:5.0.0-alpha.10");
+        sites[12].callCurrent(this, "com.squareup.picasso:picasso:2.71828");
+        sites[13].callCurrent(this, "androidx.lifecycle:lifecycle-extensions:2.2.0");
+        sites[14].callCurrent(this, "org.kodein.di:kodein-di-generic-jvm:6.1.0");
+        sites[15].callCurrent(this, "org.kodein.di:kodein-di-framework-android-x:6.1.0");
+        sites[16].callCurrent(this, "junit:junit:4.13.2");
+        sites[17].callCurrent(this, "androidx.test.ext:junit:1.1.3");
+        return sites[18].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
     }
 
     @Generated

@@ -40,8 +40,8 @@ public class build_14kr82iaxy26xnlzqqnrmnqto extends ProjectScript implements Sc
         // The "android" block is configured before "dependencies". run() returns whatever the
         // dependencies call returns.
         try {
-            sites[0].callCurrent(this, (Object) new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1(this, this));
-            return sites[1].callCurrent(this, (Object) new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure2(this, this));
+            sites[0].callCurrent(this, new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure1(this, this));
+            return sites[1].callCurrent(this, new build_14kr82iaxy26xnlzqqnrmnqto$_run_closure2(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
